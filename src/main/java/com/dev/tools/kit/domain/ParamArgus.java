@@ -1,0 +1,6 @@
+package com.dev.tools.kit.domain;
+
+import java.util.List;
+
+public record ParamArgus(List<ParamInfo> params) {
+}

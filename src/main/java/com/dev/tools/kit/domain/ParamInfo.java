@@ -1,0 +1,4 @@
+package com.dev.tools.kit.domain;
+
+public record ParamInfo(String name, String type) {
+}
